@@ -1,0 +1,21 @@
+package com.velnovik.dev.activities;
+
+import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.m.b;
+
+import com.cris87.miui9hd.iconpack.R;
+
+public class SplashActivity extends k_2 {
+
+    @Override
+    public b a() {
+        // A new instance is built on every call; nothing is cached.
+        b config = new b(MainActivity.class);
+        config.b(getString(R.string.splash_screen_title));
+        return config;
+    }
+
+    @Override
+    public void citrus() {}
+
+}
