@@ -1,0 +1,7 @@
+package com.velnovik.dev.activities;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+
+}
