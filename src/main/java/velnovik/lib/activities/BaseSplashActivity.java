@@ -10,17 +10,17 @@ import android.widget.TextView;
 import velnovik.lib.activities.m.b;
 
 /**
- * Splash screen: shows the title of {@link #a()}'s configuration, then, after a short pause,
- * opens the configured activity and finishes.
+ * Splash screen: shows the title of the {@link #getConfig()} configuration, then, after a short
+ * pause, opens the configured activity and finishes.
  */
-public abstract class k_2 extends Activity {
+public abstract class BaseSplashActivity extends Activity {
 
     private static final long DELAY_MILLIS = 1500;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final b config = a();
+        final b config = getConfig();
         TextView title = new TextView(this);
         title.setText(config.b());
         setContentView(title);
@@ -30,7 +30,7 @@ public abstract class k_2 extends Activity {
         }, DELAY_MILLIS);
     }
 
-    public abstract b a();
+    public abstract b getConfig();
 
     public void citrus() {}
 
