@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import velnovik.lib.activities.m.b;
-
 /**
  * Splash screen: shows the title of the {@link #getConfig()} configuration, then, after a short
  * pause, opens the configured activity and finishes.
@@ -20,17 +18,17 @@ public abstract class BaseSplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final b config = getConfig();
+        final SplashConfig config = getConfig();
         TextView title = new TextView(this);
-        title.setText(config.b());
+        title.setText(config.getTitle());
         setContentView(title);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(this, config.a()));
+            startActivity(new Intent(this, config.getMainActivity()));
             finish();
         }, DELAY_MILLIS);
     }
 
-    public abstract b getConfig();
+    public abstract SplashConfig getConfig();
 
     public void citrus() {}
 

@@ -1,17 +1,17 @@
 package com.velnovik.dev.activities;
 
 import velnovik.lib.activities.BaseSplashActivity;
-import velnovik.lib.activities.m.b;
+import velnovik.lib.activities.SplashConfig;
 
 import com.cris87.miui9hd.iconpack.R;
 
 public class SplashActivity extends BaseSplashActivity {
 
     @Override
-    public b getConfig() {
+    public SplashConfig getConfig() {
         // A new instance is built on every call; nothing is cached.
-        b config = new b(MainActivity.class);
-        config.b(getString(R.string.splash_screen_title));
+        SplashConfig config = new SplashConfig(MainActivity.class);
+        config.setTitle(getString(R.string.splash_screen_title));
         return config;
     }
 
